@@ -116,7 +116,7 @@ public class MenuAnimals extends Activity {
 			pets_p = new int[] { 1, 2, 4, 8, 12, 14, 15, 21, 23, 24, 33, 35 };
 			break;
 		case R.id.b24:
-			pets_p = new int[] { 1, 3, 11, 12, 14, 25, 28, 32, 33 };
+			pets_p = new int[] { 1, 3, 11, 12, 14, 25, 28, 32, 38 };
 			break;
 		case R.id.b7:
 			pets_p = new int[] { 0, 4, 6, 10, 13, 16, 20 };
@@ -149,7 +149,7 @@ public class MenuAnimals extends Activity {
 			pets_p = new int[] { 16, 31 };
 			break;
 		case R.id.b33:
-			pets_p = new int[] { 3, 24, 30, 39 };
+			pets_p = new int[] { 3, 30, 39 };
 			break;
 		case R.id.b14:
 			pets_p = new int[] { 0, 3, 15, 24 };
