@@ -1,6 +1,7 @@
 package good.storyapps.animal_morphing2;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -93,10 +94,13 @@ public class Morphing extends Activity {
 	}
 
 	public void rekl(View B) {
-		// startActivity throws ActivityNotFoundException if no app handles market: links.
 		Intent go_gp = new Intent(Intent.ACTION_VIEW, Uri.parse("market:"
 				+ "//search?q=pub:SamplePublisher"));
-		startActivity(go_gp);
+		try {
+			startActivity(go_gp);
+		} catch (ActivityNotFoundException e) {
+			// No app handles market: links; the pictures stay on screen.
+		}
 	}
 
 }

@@ -6,6 +6,7 @@ import static good.storyapps.animal_morphing2.PreloaderTest.click;
 import static good.storyapps.animal_morphing2.PreloaderTest.started;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,5 +62,13 @@ public class MorphingTest {
 		Intent go_gp = shadowOf(morphing).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, go_gp.getAction());
 		assertEquals("market://search?q=pub:SamplePublisher", go_gp.getDataString());
+	}
+
+	@Test
+	public void more_apps_without_a_market_app_keeps_the_pictures() {
+		Morphing morphing = morph_0_16();
+		shadowOf(morphing.getApplication()).checkActivities(true);
+		click(morphing, "More apps");
+		assertFalse(morphing.isFinishing());
 	}
 }
