@@ -44,8 +44,7 @@ public class MenuAnimals extends Activity {
 
 		mAdView = (AdView) findViewById(R.id.adView1);
 		mAdView.setAdListener(new ToastAdListener(this));
-		AdRequest adRequest2 = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest2);
+		mAdView.loadAd(new AdRequest.Builder().build());
 
 	}
 
