@@ -36,13 +36,13 @@ public class MenuAnimals extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.menu_animals);
 
-		var_1 = (Button) findViewById(R.id.var_1);
-		var_2 = (Button) findViewById(R.id.var_2);
-		morph = (Button) findViewById(R.id.morph);
+		var_1 = findViewById(R.id.var_1);
+		var_2 = findViewById(R.id.var_2);
+		morph = findViewById(R.id.morph);
 		// Built once and reused for every morph.
 		show_img = new Intent(MenuAnimals.this, Morphing.class);
 
-		mAdView = (AdView) findViewById(R.id.adView1);
+		mAdView = findViewById(R.id.adView1);
 		mAdView.setAdListener(new ToastAdListener(this));
 		mAdView.loadAd(new AdRequest.Builder().build());
 
@@ -83,7 +83,7 @@ public class MenuAnimals extends Activity {
 			for (int i = 0; i < pets_p.length; i++) {
 				int btID = getResources().getIdentifier("p" + pets_p[i] + "",
 						"id", getPackageName());
-				Button b_pets = (Button) findViewById(btID);
+				Button b_pets = findViewById(btID);
 				b_pets.setVisibility(View.GONE);
 			}
 		}
@@ -242,7 +242,7 @@ public class MenuAnimals extends Activity {
 		for (int i = 0; i < pets_findID.length; i++) {
 			int btID = getResources().getIdentifier(
 					"p" + pets_findID[i] + "", "id", getPackageName());
-			Button b_pets = (Button) findViewById(btID);
+			Button b_pets = findViewById(btID);
 			b_pets.setVisibility(View.VISIBLE);
 		}
 	}

@@ -22,7 +22,7 @@ public class Morphing extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.morphing);
 
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		mAdView.setAdListener(new ToastAdListener(this));
 		mAdView.loadAd(new AdRequest.Builder().build());
 	}
@@ -52,7 +52,7 @@ public class Morphing extends Activity {
 				try {
 					int imgRes = getResources().getIdentifier(
 							"i" + image_num + "", "id", getPackageName());
-					image = (ImageView) findViewById(imgRes);
+					image = findViewById(imgRes);
 
 					imgID = getResources().getIdentifier("" + MainParams.pets_p[i],
 							"drawable", getPackageName());
@@ -64,7 +64,7 @@ public class Morphing extends Activity {
 					// more, instead of the full-size image.
 					int imgRes = getResources().getIdentifier(
 							"i" + image_num + "", "id", getPackageName());
-					image = (ImageView) findViewById(imgRes);
+					image = findViewById(imgRes);
 
 					imgID = getResources().getIdentifier("" + MainParams.pets_p[i],
 							"drawable", getPackageName());
@@ -73,7 +73,7 @@ public class Morphing extends Activity {
 				} catch (NullPointerException np) {
 					int imgRes = getResources().getIdentifier(
 							"i" + image_num + "", "id", getPackageName());
-					image = (ImageView) findViewById(imgRes);
+					image = findViewById(imgRes);
 
 					imgID = getResources().getIdentifier("" + MainParams.pets_p[i],
 							"drawable", getPackageName());
