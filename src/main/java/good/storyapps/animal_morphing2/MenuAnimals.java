@@ -81,7 +81,7 @@ public class MenuAnimals extends Activity {
 		// Hide the previous choice's buttons before showing the new set.
 		if (pets_p != null) {
 			for (int i = 0; i < pets_p.length; i++) {
-				int btID = getResources().getIdentifier("p" + pets_p[i] + "",
+				int btID = getResources().getIdentifier("p" + pets_p[i],
 						"id", getPackageName());
 				Button b_pets = findViewById(btID);
 				b_pets.setVisibility(View.GONE);
@@ -241,7 +241,7 @@ public class MenuAnimals extends Activity {
 	private void show_pet(int[] pets_findID) {
 		for (int i = 0; i < pets_findID.length; i++) {
 			int btID = getResources().getIdentifier(
-					"p" + pets_findID[i] + "", "id", getPackageName());
+					"p" + pets_findID[i], "id", getPackageName());
 			Button b_pets = findViewById(btID);
 			b_pets.setVisibility(View.VISIBLE);
 		}

@@ -51,10 +51,10 @@ public class Morphing extends Activity {
 					.contains("a" + MenuAnimals.num_level2 + "_"))) {
 				try {
 					int imgRes = getResources().getIdentifier(
-							"i" + image_num + "", "id", getPackageName());
+							"i" + image_num, "id", getPackageName());
 					image = findViewById(imgRes);
 
-					imgID = getResources().getIdentifier("" + MainParams.pets_p[i],
+					imgID = getResources().getIdentifier(MainParams.pets_p[i],
 							"drawable", getPackageName());
 					image.setImageResource(imgID);
 
@@ -63,19 +63,19 @@ public class Morphing extends Activity {
 					// This fallback decodes a downsampled copy, with each side kept at 300 px or
 					// more, instead of the full-size image.
 					int imgRes = getResources().getIdentifier(
-							"i" + image_num + "", "id", getPackageName());
+							"i" + image_num, "id", getPackageName());
 					image = findViewById(imgRes);
 
-					imgID = getResources().getIdentifier("" + MainParams.pets_p[i],
+					imgID = getResources().getIdentifier(MainParams.pets_p[i],
 							"drawable", getPackageName());
 					image.setImageBitmap(MainParams.decodeSampledBitmapFromResource(
 							getResources(), imgID, 300, 300));
 				} catch (NullPointerException np) {
 					int imgRes = getResources().getIdentifier(
-							"i" + image_num + "", "id", getPackageName());
+							"i" + image_num, "id", getPackageName());
 					image = findViewById(imgRes);
 
-					imgID = getResources().getIdentifier("" + MainParams.pets_p[i],
+					imgID = getResources().getIdentifier(MainParams.pets_p[i],
 							"drawable", getPackageName());
 					image.setImageBitmap(MainParams.decodeSampledBitmapFromResource(
 							getResources(), imgID, 300, 300));
@@ -94,8 +94,8 @@ public class Morphing extends Activity {
 	}
 
 	public void rekl(View B) {
-		Intent go_gp = new Intent(Intent.ACTION_VIEW, Uri.parse("market:"
-				+ "//search?q=pub:SamplePublisher"));
+		Intent go_gp = new Intent(Intent.ACTION_VIEW,
+				Uri.parse("market://search?q=pub:SamplePublisher"));
 		try {
 			startActivity(go_gp);
 		} catch (ActivityNotFoundException e) {
