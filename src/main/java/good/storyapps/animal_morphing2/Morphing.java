@@ -47,7 +47,7 @@ public class Morphing extends Activity {
 		for (int i = 0; i < MainParams.pets_p.length; i++) {
 
 			if ((MainParams.pets_p[i]
-					.contains("a" + MenuAnimals.num_level + "_")) & (MainParams.pets_p[i]
+					.contains("a" + MenuAnimals.num_level + "_")) && (MainParams.pets_p[i]
 					.contains("a" + MenuAnimals.num_level2 + "_"))) {
 				try {
 					int imgRes = getResources().getIdentifier(
